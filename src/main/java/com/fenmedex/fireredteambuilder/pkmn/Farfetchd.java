@@ -31,7 +31,7 @@ public class Farfetchd extends Pokemon {
 	// Locations
 	private String locationMap  = "map_vermilion_city";
 	private String locationBEV  = "bev_vermilion_city";
-	private String locationInfo = "Virmilion City - Trade for Spearow (Early)";
+	private String locationInfo = "Vermilion City - Trade for Spearow (Early)";
 	// Moves
 	private String move1 = "Swords Dance";
 	private String move1Type = "normal";

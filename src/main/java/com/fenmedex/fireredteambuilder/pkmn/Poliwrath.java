@@ -27,7 +27,7 @@ public class Poliwrath extends Pokemon {
     private String locationMap = "map_route6",
     		locationBEV = "bev_route6",
             locationInfo= "Route 6 - Fish using Super Rod (Mid Game)";
-    private String move1 = "Sutf",
+    private String move1 = "Surf",
             move1Type = "water",
             move2 = "Brick Break",
             move2Type = "fighting",
