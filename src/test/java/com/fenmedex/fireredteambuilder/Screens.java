@@ -1,11 +1,14 @@
 package com.fenmedex.fireredteambuilder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,40 @@ import org.robolectric.Robolectric;
 final class Screens {
 
     private Screens() {
+    }
+
+    /** Builds the home menu, from which every other screen is reached by taps. */
+    static MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps home's button with the first text, then each later text on the screen that the tap before opened. */
+    static <T extends Activity> T reach(Class<T> screen, String... taps) {
+        Activity activity = home();
+        for (String text : taps) {
+            tap(activity, text);
+            Intent intent = shadowOf(activity).peekNextStartedActivity();
+            assertNotNull(text + " started nothing", intent);
+            activity = opened(activity, activityClass(intent));
+        }
+        return screen.cast(activity);
+    }
+
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Asserts that a view shows the drawable of the given name. */
+    static void assertShows(String name, View view, Drawable shown) {
+        int id = view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName());
+        assertNotEquals("no drawable " + name, 0, id);
+        assertNotNull(name + " is not shown", shown);
+        assertSame(name + " is not shown", view.getResources().getDrawable(id, null).getConstantState(),
+                shown.getConstantState());
     }
 
     /** Taps the view that shows the given text, as bound by its layout's android:onClick. */
