@@ -1,5 +1,6 @@
 package com.fenmedex.fireredteambuilder;
 
+import static com.fenmedex.fireredteambuilder.Screens.activityClass;
 import static com.fenmedex.fireredteambuilder.Screens.opened;
 import static com.fenmedex.fireredteambuilder.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -19,11 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     @Test
-    public void launcherOpensHomeMenuWhoseButtonsOpenTheirScreens() throws Exception {
+    public void launcherOpensHomeMenuWhoseButtonsOpenTheirScreens() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> launcher = activityClass(launch);
         assertEquals(MainActivity.class, launcher);
         Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
 

@@ -21,14 +21,9 @@ final class Screens {
     private Screens() {
     }
 
-    /** Builds the home menu, from which every other screen is reached by taps. */
-    static MainActivity home() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    /** Taps home's button with the first text, then each later text on the screen that the tap before opened. */
+    /** Builds the home menu, taps its button with the first text, then each later text on the screen that the tap before opened. */
     static <T extends Activity> T reach(Class<T> screen, String... taps) {
-        Activity activity = home();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String text : taps) {
             tap(activity, text);
             Intent intent = shadowOf(activity).peekNextStartedActivity();
@@ -38,7 +33,8 @@ final class Screens {
         return screen.cast(activity);
     }
 
-    private static Class<? extends Activity> activityClass(Intent intent) {
+    /** The activity class that an intent names. */
+    static Class<? extends Activity> activityClass(Intent intent) {
         try {
             return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
