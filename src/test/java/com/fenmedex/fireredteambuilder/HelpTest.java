@@ -1,12 +1,11 @@
 package com.fenmedex.fireredteambuilder;
 
+import static com.fenmedex.fireredteambuilder.Screens.find;
 import static com.fenmedex.fireredteambuilder.Screens.reach;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,24 +17,18 @@ public class HelpTest {
 
     @Test
     public void helpScreensShowTheirText() {
-        String home = shownText(reach(HelpHomePage.class, "Help"));
+        String home = shownText(reach(HelpHomePage.class, "Help"), R.string.help_home_text);
         assertTrue(home, home.contains("Tier List") && home.contains("Team Builder") && home.contains("Rate Team"));
 
-        String rating = shownText(reach(HelpTeamRating.class, "Team Builder", "Rate Team", "Help"));
+        String rating = shownText(reach(HelpTeamRating.class, "Team Builder", "Rate Team", "Help"),
+                R.string.help_team_rating_text);
         assertTrue(rating, rating.contains("weak") && rating.contains("resist") && rating.contains("average grade"));
     }
 
-    private static String shownText(Activity activity) {
-        return text(activity.findViewById(android.R.id.content));
-    }
-
-    private static String text(View view) {
-        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
+    /** Asserts that the screen shows the given text, and returns it. */
+    private static String shownText(Activity activity, int id) {
+        String text = activity.getString(id);
+        assertNotNull(find(activity.getWindow().getDecorView(), text));
+        return text;
     }
 }

@@ -58,7 +58,8 @@ final class Screens {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The view under {@code view} that shows the given text, or null. */
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
