@@ -135,6 +135,7 @@ public class TypeChartCalculator {
 			else if (type1.equals("fighting")){
 				vsBug *= 0.5;
 				vsRock *= 0.5;
+				vsDark *= 0.5;
 				vsFlying *= 2;
 				vsPsychic *= 2;
 			}
@@ -177,6 +178,7 @@ public class TypeChartCalculator {
 				vsFighting *= 2;
 				vsFire *= 2;
 				vsRock *= 2;
+				vsSteel *= 2;
 			}
 			
 			else if (type1.equals("ghost")){
@@ -197,6 +199,7 @@ public class TypeChartCalculator {
 				vsGrass *= 2;
 				vsGround *= 2;
 				vsWater *= 2;
+				vsSteel *= 2;
 			}
 			
 			else if (type1.equals("ground")){
@@ -306,6 +309,7 @@ public class TypeChartCalculator {
 			else if (type2.equals("fighting")){
 				vsBug *= 0.5;
 				vsRock *= 0.5;
+				vsDark *= 0.5;
 				vsFlying *= 2;
 				vsPsychic *= 2;
 			}
@@ -346,6 +350,7 @@ public class TypeChartCalculator {
 				vsFighting *= 2;
 				vsFire *= 2;
 				vsRock *= 2;
+				vsSteel *= 2;
 			}
 			
 			else if (type2.equals("ghost")){
@@ -366,6 +371,7 @@ public class TypeChartCalculator {
 				vsGrass *= 2;
 				vsGround *= 2;
 				vsWater *= 2;
+				vsSteel *= 2;
 			}
 			
 			else if (type2.equals("ground")){

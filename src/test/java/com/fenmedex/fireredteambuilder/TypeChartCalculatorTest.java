@@ -23,11 +23,19 @@ public class TypeChartCalculatorTest {
         TypeChartCalculator rockFlying = new TypeChartCalculator("rock", "flying");
         assertEquals(0, rockFlying.matchups[12], 0);   // ground: 2 x 0
         assertEquals(1, rockFlying.matchups[5], 0);    // fighting: 2 x 0.5
-        assertArrayEquals(flags(1, 2, 9, 11), rockFlying.weakMatchups);
+        assertArrayEquals(flags(1, 2, 7, 9, 11), rockFlying.weakMatchups);
         assertArrayEquals(flags(0, 8, 12, 13, 14, 16), rockFlying.resistMatchups);
 
         TypeChartCalculator swapped = new TypeChartCalculator("flying", "rock");
         assertArrayEquals(rockFlying.matchups, swapped.matchups, 0);
+    }
+
+    @Test
+    public void fightingResistsDarkAndIceIsWeakToSteelInEitherSlot() {
+        TypeChartCalculator fightingIce = new TypeChartCalculator("fighting", "ice");
+        assertEquals(0.5, fightingIce.matchups[6], 0);  // dark
+        assertEquals(2, fightingIce.matchups[7], 0);    // steel
+        assertArrayEquals(fightingIce.matchups, new TypeChartCalculator("ice", "fighting").matchups, 0);
     }
 
     @Test
